@@ -3,6 +3,7 @@ package org.mozilla.fenix
 import android.content.Intent
 import android.os.Bundle
 import android.os.Parcelable
+import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 import io.github.forkmaintainers.iceraven.R
 import java.io.Serializable
@@ -867,5 +868,41 @@ class NavGraphDirections private constructor() {
         fun actionGlobalWebExtensionActionPopupFragment(webExtensionId: String,
             webExtensionTitle: String?): NavDirections =
                 ActionGlobalWebExtensionActionPopupFragment(webExtensionId, webExtensionTitle)
+
+        /**
+         * The global actions without arguments need no class of their own.
+         */
+        fun actionGlobalSavedLoginsAuthFragment(): NavDirections =
+                ActionOnlyNavDirections(R.id.action_global_savedLoginsAuthFragment)
+
+        fun actionGlobalPrivateBrowsingFragment(): NavDirections =
+                ActionOnlyNavDirections(R.id.action_global_privateBrowsingFragment)
+
+        fun actionGlobalDownloadsFragment(): NavDirections =
+                ActionOnlyNavDirections(R.id.action_global_downloadsFragment)
+
+        fun actionGlobalSyncedTabsFragment(): NavDirections =
+                ActionOnlyNavDirections(R.id.action_global_syncedTabsFragment)
+
+        fun actionGlobalAccountProblemFragment(): NavDirections =
+                ActionOnlyNavDirections(R.id.action_global_accountProblemFragment)
+
+        fun actionGlobalHistoryFragment(): NavDirections =
+                ActionOnlyNavDirections(R.id.action_global_historyFragment)
+
+        fun actionGlobalAddonsManagementFragment(): NavDirections =
+                ActionOnlyNavDirections(R.id.action_global_addonsManagementFragment)
+
+        fun actionGlobalTabSettingsFragment(): NavDirections =
+                ActionOnlyNavDirections(R.id.action_global_tabSettingsFragment)
+
+        fun actionGlobalRecentlyClosed(): NavDirections =
+                ActionOnlyNavDirections(R.id.action_global_recentlyClosed)
+
+        fun actionGlobalSearchEngineFragment(): NavDirections =
+                ActionOnlyNavDirections(R.id.action_global_searchEngineFragment)
+
+        fun actionGlobalTrackingProtectionFragment(): NavDirections =
+                ActionOnlyNavDirections(R.id.action_global_trackingProtectionFragment)
     }
 }

@@ -90,8 +90,8 @@ class Messaging(
      * The configuration of how to drive notification messages.
      */
     val notificationConfig: NotificationConfig by lazy {
-        // A null result from getVariables() means the built-in NotificationConfig is used as is.
-        _variables.getVariables()?.let {
+        // A missing "notification-config" means the built-in NotificationConfig is used as is.
+        _variables.getVariables("notification-config")?.let {
             // This config is built from the supplied variables only, without the built-in
             // defaults.
             val value = NotificationConfig(_variables = it)

@@ -4,8 +4,8 @@ import org.mozilla.experiments.nimbus.NullVariables
 import org.mozilla.experiments.nimbus.Variables
 
 class NotificationConfig(
-    private val _variables: Variables,
-    private val _defaults: Defaults
+    internal val _variables: Variables,
+    internal val _defaults: Defaults
 ) {
     /**
      * With no variables given, NullVariables yields no values, so every property resolves to its

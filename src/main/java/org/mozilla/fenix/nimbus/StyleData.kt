@@ -37,7 +37,16 @@ class StyleData(
             ?: _defaults.priority
     }
 
-    companion object {}
+    companion object {
+        fun create(variables: Variables): StyleData = StyleData(_variables = variables)
+
+        /**
+         * The configured variables of overrides over the values of defaults.
+         */
+        fun mergeWith(overrides: StyleData, defaults: StyleData): StyleData =
+            StyleData(_variables = overrides._variables, _defaults = defaults._defaults)
+    }
+
     data class Defaults(
         val maxDisplayCount: Int,
         val priority: Int

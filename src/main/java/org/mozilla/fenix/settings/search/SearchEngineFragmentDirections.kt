@@ -9,12 +9,11 @@ abstract class SearchEngineFragmentDirections private constructor() {
   private data class ActionSearchEngineFragmentToEditCustomSearchEngineFragment(
     public val searchEngineIdentifier: String,
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_searchEngineFragment_to_editCustomSearchEngineFragment
 
-    public override val arguments: Bundle
-      @SuppressWarnings("CheckResult")
-      get() {
+    @SuppressWarnings("CheckResult")
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The key must match the argument name the edit screen reads; the identifier is non-null
         // here.

@@ -22,12 +22,11 @@ abstract class SitePermissionsDetailsExceptionsFragmentDirections private constr
         private val phoneFeature: PhoneFeature,
         private val sitePermissions: SitePermissions
     ) : NavDirections {
-        override val actionId: Int =
+        override fun getActionId(): Int =
                 R.id.action_site_permissions_to_exceptions_to_manage_phone_feature
 
-        override val arguments: Bundle
-            @Suppress("ComplexMethod")
-            get() {
+        @Suppress("ComplexMethod")
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // The type check runs on the class, not the value, so one branch is picked the
                 // same way on every call; Parcelable is tried before Serializable.

@@ -19,12 +19,11 @@ abstract class SitePermissionsExceptionsFragmentDirections private constructor()
     private data class ActionSitePermissionsToExceptionsToSitePermissionsDetails(
         private val sitePermissions: SitePermissions
     ) : NavDirections {
-        override val actionId: Int =
+        override fun getActionId(): Int =
                 R.id.action_site_permissions_to_exceptions_to_site_permissions_details
 
-        override val arguments: Bundle
-            @Suppress("ComplexMethod")
-            get() {
+        @Suppress("ComplexMethod")
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // Parcelable wins over Serializable when a type is both, since it is checked
                 // first.

@@ -20,11 +20,10 @@ abstract class SitePermissionsFragmentDirections private constructor() {
     private data class ActionSitePermissionsToManagePhoneFeatures(
         private val phoneFeature: PhoneFeature
     ) : NavDirections {
-        override val actionId: Int = R.id.action_site_permissions_to_manage_phone_features
+        override fun getActionId(): Int = R.id.action_site_permissions_to_manage_phone_features
 
-        override val arguments: Bundle
-            @Suppress("ComplexMethod")
-            get() {
+        @Suppress("ComplexMethod")
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // An enum is Serializable, so a PhoneFeature enum falls through to putSerializable
                 // unless it also implements Parcelable.

@@ -12,12 +12,11 @@ abstract class LoginDetailFragmentDirections private constructor() {
   private data class ActionLoginDetailFragmentToEditLoginFragment(
     public val savedLoginItem: SavedLogin,
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_loginDetailFragment_to_editLoginFragment
 
-    public override val arguments: Bundle
-      @SuppressWarnings("CheckResult")
-      get() {
+    @SuppressWarnings("CheckResult")
+    public override fun getArguments(): Bundle {
         // A fresh Bundle is built on each access, so callers changing it do not affect later
         // reads.
         val result = Bundle()

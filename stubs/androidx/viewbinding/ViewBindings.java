@@ -1,0 +1,31 @@
+/*
+ * Stand-in for androidx.viewbinding (not served by the registry): the lookup that the generated
+ * bindings call, in the (id, view) form that they use.
+ */
+package androidx.viewbinding;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class ViewBindings {
+    private ViewBindings() {
+    }
+
+    /**
+     * Gives the first view with the given id below rootView, searching each child's subtree in
+     * order, or null when rootView holds none; rootView itself is not a match.
+     */
+    public static View findChildViewById(int id, View rootView) {
+        if (!(rootView instanceof ViewGroup)) {
+            return null;
+        }
+        ViewGroup group = (ViewGroup) rootView;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View found = group.getChildAt(i).findViewById(id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
