@@ -6,7 +6,7 @@ import org.mozilla.experiments.nimbus.Variables
 
 /**
  * One message of the messaging feature: what it says, where it shows, the style and action it
- * uses and the triggers that must all hold for it to show.
+ * uses and the names of its triggers.
  */
 class MessageData(
     private val _variables: Variables,
@@ -41,12 +41,12 @@ class MessageData(
      * The name of an action of Messaging.actions, or the action itself.
      */
     val action by lazy {
-        _variables.getString("action")?.let { StringHolder(null, it) }
+        getStringHolder("action")
             ?: _defaults.action
     }
 
     val buttonLabel by lazy {
-        _variables.getString("button-label")?.let { StringHolder(null, it) }
+        getStringHolder("button-label")
             ?: _defaults.buttonLabel
     }
 
@@ -67,12 +67,12 @@ class MessageData(
     }
 
     val text by lazy {
-        _variables.getString("text")?.let { StringHolder(null, it) }
+        getStringHolder("text")
             ?: _defaults.text
     }
 
     val title by lazy {
-        _variables.getString("title")?.let { StringHolder(null, it) }
+        getStringHolder("title")
             ?: _defaults.title
     }
 
@@ -83,6 +83,8 @@ class MessageData(
         _variables.getStringList("triggers")
             ?: _defaults.triggers
     }
+
+    private fun getStringHolder(key: String) = _variables.getString(key)?.let { StringHolder(null, it) }
 
     companion object {
         fun create(variables: Variables): MessageData = MessageData(_variables = variables)
