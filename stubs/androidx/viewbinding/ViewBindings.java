@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.viewbinding (not served by the registry): the lookup that the generated
- * bindings call, in the (id, view) form that they use.
+ * bindings call, view first and id second.
  */
 package androidx.viewbinding;
 
@@ -15,7 +15,7 @@ public final class ViewBindings {
      * Gives the first view with the given id below rootView, searching each child's subtree in
      * order, or null when rootView holds none; rootView itself is not a match.
      */
-    public static View findChildViewById(int id, View rootView) {
+    public static View findChildViewById(View rootView, int id) {
         if (!(rootView instanceof ViewGroup)) {
             return null;
         }

@@ -779,13 +779,12 @@ class NavGraphDirections private constructor() {
                 ActionGlobalHome(focusOnAddressBar)
 
         /**
-         * Callers that omit sessionId get the default shown here instead of null, and shareSubject
-         * defaults to null.
+         * Callers that omit sessionId or shareSubject pass null for it.
          */
         fun actionGlobalShareFragment(
             `data`: Array<ShareData>,
             showPage: Boolean = false,
-            sessionId: String? = "null",
+            sessionId: String? = null,
             shareSubject: String? = null
         ): NavDirections = ActionGlobalShareFragment(data, showPage, sessionId, shareSubject)
 

@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.mozilla.fenix.collections.SaveCollectionStep
 import org.mozilla.fenix.home.HomeFragmentDirections
+import org.mozilla.fenix.library.bookmarks.BookmarkFragmentDirections
 import org.mozilla.fenix.library.history.HistoryFragmentDirections
 import org.mozilla.fenix.library.recentlyclosed.RecentlyClosedFragmentDirections
 import org.mozilla.fenix.search.SearchDialogFragmentDirections
@@ -40,6 +41,11 @@ class NavigationDirectionsTest {
         assertTrue(arguments.getBoolean("showPage"))
         assertEquals("session-1", arguments.getString("sessionId"))
         assertEquals("Subject", arguments.getString("shareSubject"))
+
+        // A share that leaves out the session passes no session id, not the text "null".
+        assertNull(BookmarkFragmentDirections.actionGlobalShareFragment(data).arguments.getString("sessionId"))
+        assertNull(HistoryFragmentDirections.actionGlobalShareFragment(data).arguments.getString("sessionId"))
+        assertNull(NavGraphDirections.actionGlobalShareFragment(data).arguments.getString("sessionId"))
 
         // The search engine graph's browser action is the main graph's.
         val browser = AddSearchEngineFragmentDirections.actionGlobalBrowser("https://example.org/")

@@ -45,43 +45,43 @@ public final class FragmentAddSearchEngineBinding implements ViewBinding {
         int i = R.id.custom_search_engine;
         // The included layout is found by its include ID, and its inner views are then searched
         // inside it rather than from the root.
-        View customSearchEngine = ViewBindings.findChildViewById(R.id.custom_search_engine, rootView);
+        View customSearchEngine = ViewBindings.findChildViewById(rootView, R.id.custom_search_engine);
         if (customSearchEngine != null) {
             // The included custom search engine layout is bound in place; its missing views are reported from its own resources.
             LinearLayout customSearchEngineForm = (LinearLayout) customSearchEngine;
             // Tracks which inner view is being sought so a failure inside the include names that
             // view.
             int innerId = R.id.custom_search_engine_name_field;
-            TextInputLayout customSearchEngineNameField = (TextInputLayout) ViewBindings.findChildViewById(R.id.custom_search_engine_name_field, customSearchEngine);
+            TextInputLayout customSearchEngineNameField = (TextInputLayout) ViewBindings.findChildViewById(customSearchEngine, R.id.custom_search_engine_name_field);
             if (customSearchEngineNameField != null) {
                 innerId = R.id.custom_search_engine_search_string_field;
-                TextInputLayout customSearchEngineSearchStringField = (TextInputLayout) ViewBindings.findChildViewById(R.id.custom_search_engine_search_string_field, customSearchEngine);
+                TextInputLayout customSearchEngineSearchStringField = (TextInputLayout) ViewBindings.findChildViewById(customSearchEngine, R.id.custom_search_engine_search_string_field);
                 if (customSearchEngineSearchStringField != null) {
                     innerId = R.id.custom_search_engines_learn_more;
-                    LinkTextView customSearchEnginesLearnMore = (LinkTextView) ViewBindings.findChildViewById(R.id.custom_search_engines_learn_more, customSearchEngine);
+                    LinkTextView customSearchEnginesLearnMore = (LinkTextView) ViewBindings.findChildViewById(customSearchEngine, R.id.custom_search_engines_learn_more);
                     if (customSearchEnginesLearnMore != null) {
                         innerId = R.id.edit_engine_name;
-                        TextInputEditText editEngineName = (TextInputEditText) ViewBindings.findChildViewById(R.id.edit_engine_name, customSearchEngine);
+                        TextInputEditText editEngineName = (TextInputEditText) ViewBindings.findChildViewById(customSearchEngine, R.id.edit_engine_name);
                         if (editEngineName != null) {
                             innerId = R.id.edit_search_string;
-                            TextInputEditText editSearchString = (TextInputEditText) ViewBindings.findChildViewById(R.id.edit_search_string, customSearchEngine);
+                            TextInputEditText editSearchString = (TextInputEditText) ViewBindings.findChildViewById(customSearchEngine, R.id.edit_search_string);
                             if (editSearchString != null) {
                                 innerId = R.id.progress;
                                 // The progress bar must exist for binding to succeed, yet it is
                                 // not kept in either binding.
-                                ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(R.id.progress, customSearchEngine);
+                                ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(customSearchEngine, R.id.progress);
                                 if (progress != null) {
                                     // The form view is passed twice, as both root and form, since
                                     // the included layout's root is the form.
                                     CustomSearchEngineBinding customSearchEngineBinding = new CustomSearchEngineBinding(customSearchEngineForm, customSearchEngineForm, customSearchEngineNameField, customSearchEngineSearchStringField, customSearchEnginesLearnMore, editEngineName, editSearchString);
                                     i = R.id.search_engine_group;
-                                    RadioGroup searchEngineGroup = (RadioGroup) ViewBindings.findChildViewById(R.id.search_engine_group, rootView);
+                                    RadioGroup searchEngineGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, R.id.search_engine_group);
                                     if (searchEngineGroup != null) {
                                         ScrollView scrollView = (ScrollView) rootView;
                                         i = R.id.search_engine_wrapper;
                                         // The wrapper is required too, though it is not stored;
                                         // its absence still fails the bind.
-                                        LinearLayout searchEngineWrapper = (LinearLayout) ViewBindings.findChildViewById(R.id.search_engine_wrapper, rootView);
+                                        LinearLayout searchEngineWrapper = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.search_engine_wrapper);
                                         if (searchEngineWrapper != null) {
                                             return new FragmentAddSearchEngineBinding(scrollView, customSearchEngineBinding, searchEngineGroup);
                                         }

@@ -29,13 +29,13 @@ internal abstract class BookmarkFragmentDirections private constructor() {
         NavGraphDirections.actionGlobalTabTrayDialogFragment(isPrivate)
 
     /**
-     * The sessionId default is the four-letter string "null", not a null reference, so a caller
-     * that omits it passes that text on to the share action.
+     * The sessionId default is a null reference, so a caller that omits it passes no session on
+     * to the share action.
      */
     public fun actionGlobalShareFragment(
         `data`: Array<ShareData>,
         showPage: Boolean = false,
-        sessionId: String? = "null",
+        sessionId: String? = null,
         shareTitle: String? = null
     ): NavDirections = NavGraphDirections.actionGlobalShareFragment(data, showPage, sessionId, shareTitle)
   }

@@ -14,13 +14,12 @@ abstract class HistoryFragmentDirections private constructor() {
         NavGraphDirections.actionGlobalRecentlyClosed()
 
     /**
-     * The sessionId default is the four-letter string "null", not a null reference, so a caller
-     * that omits it passes that text on.
+     * The sessionId default is a null reference, so a caller that omits it passes no session on.
      */
     public fun actionGlobalShareFragment(
       data: Array<ShareData>,
       showPage: Boolean = false,
-      sessionId: String? = "null",
+      sessionId: String? = null,
       title: String? = null
     ): NavDirections = NavGraphDirections.actionGlobalShareFragment(data,
         showPage, sessionId, title)
