@@ -17,10 +17,10 @@ object AddressesSync {
      * Generated from the metric definition `failure_reason` in category `addresses_sync`.
      */
     @Suppress("ClassName")
-    val failureReason: mozilla.telemetry.glean.private_.LabeledMetricType<StringMetric> by lazy {
+    val failureReason: mozilla.telemetry.glean.private.LabeledMetricType<StringMetric> by lazy {
         // Only "auth", "other" and "unexpected" are declared labels. Glean records values under
         // any other label as "__other__" rather than dropping them.
-        mozilla.telemetry.glean.private_.LabeledMetricType<StringMetric>(
+        mozilla.telemetry.glean.private.LabeledMetricType<StringMetric>(
             disabled = false,
             category = "addresses_sync",
             lifetime = Lifetime.PING,
@@ -52,10 +52,10 @@ object AddressesSync {
      * Generated from the metric definition `finished_at` in category `addresses_sync`.
      */
     @Suppress("ClassName")
-    val finishedAt: mozilla.telemetry.glean.private_.DatetimeMetricType by lazy {
+    val finishedAt: mozilla.telemetry.glean.private.DatetimeMetricType by lazy {
         // Millisecond resolution, so recorded times are truncated below one millisecond. It shares
         // the same ping with startedAt, so both values describe a single sync run.
-        mozilla.telemetry.glean.private_.DatetimeMetricType(
+        mozilla.telemetry.glean.private.DatetimeMetricType(
             meta = CommonMetricData(
                 category = "addresses_sync",
                 lifetime = Lifetime.PING,
@@ -73,10 +73,10 @@ object AddressesSync {
      * Generated from the metric definition `incoming` in category `addresses_sync`.
      */
     @Suppress("ClassName")
-    val incoming: mozilla.telemetry.glean.private_.LabeledMetricType<CounterMetric> by lazy {
+    val incoming: mozilla.telemetry.glean.private.LabeledMetricType<CounterMetric> by lazy {
         // The labels split one incoming batch three ways, so a record counted once lands under
         // exactly one label.
-        mozilla.telemetry.glean.private_.LabeledMetricType<CounterMetric>(
+        mozilla.telemetry.glean.private.LabeledMetricType<CounterMetric>(
             disabled = false,
             category = "addresses_sync",
             lifetime = Lifetime.PING,
@@ -107,8 +107,8 @@ object AddressesSync {
      * Generated from the metric definition `outgoing` in category `addresses_sync`.
      */
     @Suppress("ClassName")
-    val outgoing: mozilla.telemetry.glean.private_.LabeledMetricType<CounterMetric> by lazy {
-        mozilla.telemetry.glean.private_.LabeledMetricType<CounterMetric>(
+    val outgoing: mozilla.telemetry.glean.private.LabeledMetricType<CounterMetric> by lazy {
+        mozilla.telemetry.glean.private.LabeledMetricType<CounterMetric>(
             disabled = false,
             category = "addresses_sync",
             lifetime = Lifetime.PING,
@@ -159,10 +159,10 @@ object AddressesSync {
      * Generated from the metric definition `started_at` in category `addresses_sync`.
      */
     @Suppress("ClassName")
-    val startedAt: mozilla.telemetry.glean.private_.DatetimeMetricType by lazy {
+    val startedAt: mozilla.telemetry.glean.private.DatetimeMetricType by lazy {
         // Paired with finishedAt in the same ping. The duration of a sync is their difference, for
         // example 10:00:00.250 to 10:00:01.000 gives 750 ms.
-        mozilla.telemetry.glean.private_.DatetimeMetricType(
+        mozilla.telemetry.glean.private.DatetimeMetricType(
             meta = CommonMetricData(
                 category = "addresses_sync",
                 lifetime = Lifetime.PING,

@@ -5,8 +5,8 @@ import mozilla.telemetry.glean.internal.CounterMetric
 import mozilla.telemetry.glean.internal.Lifetime
 import mozilla.telemetry.glean.internal.StringMetric
 import mozilla.telemetry.glean.internal.TimeUnit
-import mozilla.telemetry.glean.private_.DatetimeMetricType
-import mozilla.telemetry.glean.private_.LabeledMetricType
+import mozilla.telemetry.glean.private.DatetimeMetricType
+import mozilla.telemetry.glean.private.LabeledMetricType
 
 /**
  * Holds the Glean metrics for one credit card sync, all sent in the "creditcards-sync" ping and

@@ -1,7 +1,7 @@
 package mozilla.components.support.sync.telemetry.GleanMetrics
 
-import mozilla.telemetry.glean.private_.NoReasonCodes
-import mozilla.telemetry.glean.private_.PingType
+import mozilla.telemetry.glean.private.NoReasonCodes
+import mozilla.telemetry.glean.private.PingType
 
 /**
  * Custom pings named by the metrics' sendInPings lists; the names here must match those strings

@@ -1,9 +1,9 @@
 /*
- * Stand-in for the telemetry SDK's mozilla.telemetry.glean.private_ package (not served by the
+ * Stand-in for the telemetry SDK's mozilla.telemetry.glean.private package (not served by the
  * registry), written from the metric definitions that call it. Each type holds what it is given;
  * nothing here records, submits or uploads a metric.
  */
-package mozilla.telemetry.glean.private_
+package mozilla.telemetry.glean.private
 
 import mozilla.telemetry.glean.internal.CommonMetricData
 import mozilla.telemetry.glean.internal.TimeUnit
