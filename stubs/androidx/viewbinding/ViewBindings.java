@@ -13,9 +13,11 @@ public final class ViewBindings {
 
     /**
      * Gives the first view with the given id below rootView, searching each child's subtree in
-     * order, or null when rootView holds none; rootView itself is not a match.
+     * order, or null when rootView holds none; rootView itself is not a match. The view is given as
+     * the type that the caller assigns it to.
      */
-    public static View findChildViewById(View rootView, int id) {
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T findChildViewById(View rootView, int id) {
         if (!(rootView instanceof ViewGroup)) {
             return null;
         }
@@ -23,7 +25,7 @@ public final class ViewBindings {
         for (int i = 0; i < group.getChildCount(); i++) {
             View found = group.getChildAt(i).findViewById(id);
             if (found != null) {
-                return found;
+                return (T) found;
             }
         }
         return null;

@@ -42,7 +42,7 @@ public final class FragmentAddSearchEngineBinding implements ViewBinding {
      * names the view that failed.
      */
     public static FragmentAddSearchEngineBinding bind(View rootView) {
-        int i = R.id.custom_search_engine;
+        int id = R.id.custom_search_engine;
         // The included layout is found by its include ID, and its inner views are then searched
         // inside it rather than from the root.
         View customSearchEngine = ViewBindings.findChildViewById(rootView, R.id.custom_search_engine);
@@ -52,43 +52,43 @@ public final class FragmentAddSearchEngineBinding implements ViewBinding {
             // Tracks which inner view is being sought so a failure inside the include names that
             // view.
             int innerId = R.id.custom_search_engine_name_field;
-            TextInputLayout customSearchEngineNameField = (TextInputLayout) ViewBindings.findChildViewById(customSearchEngine, R.id.custom_search_engine_name_field);
+            TextInputLayout customSearchEngineNameField = ViewBindings.findChildViewById(customSearchEngine, R.id.custom_search_engine_name_field);
             if (customSearchEngineNameField != null) {
                 innerId = R.id.custom_search_engine_search_string_field;
-                TextInputLayout customSearchEngineSearchStringField = (TextInputLayout) ViewBindings.findChildViewById(customSearchEngine, R.id.custom_search_engine_search_string_field);
+                TextInputLayout customSearchEngineSearchStringField = ViewBindings.findChildViewById(customSearchEngine, R.id.custom_search_engine_search_string_field);
                 if (customSearchEngineSearchStringField != null) {
                     innerId = R.id.custom_search_engines_learn_more;
-                    LinkTextView customSearchEnginesLearnMore = (LinkTextView) ViewBindings.findChildViewById(customSearchEngine, R.id.custom_search_engines_learn_more);
+                    LinkTextView customSearchEnginesLearnMore = ViewBindings.findChildViewById(customSearchEngine, R.id.custom_search_engines_learn_more);
                     if (customSearchEnginesLearnMore != null) {
                         innerId = R.id.edit_engine_name;
-                        TextInputEditText editEngineName = (TextInputEditText) ViewBindings.findChildViewById(customSearchEngine, R.id.edit_engine_name);
+                        TextInputEditText editEngineName = ViewBindings.findChildViewById(customSearchEngine, R.id.edit_engine_name);
                         if (editEngineName != null) {
                             innerId = R.id.edit_search_string;
-                            TextInputEditText editSearchString = (TextInputEditText) ViewBindings.findChildViewById(customSearchEngine, R.id.edit_search_string);
+                            TextInputEditText editSearchString = ViewBindings.findChildViewById(customSearchEngine, R.id.edit_search_string);
                             if (editSearchString != null) {
                                 innerId = R.id.progress;
                                 // The progress bar must exist for binding to succeed, yet it is
                                 // not kept in either binding.
-                                ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(customSearchEngine, R.id.progress);
+                                ProgressBar progress = ViewBindings.findChildViewById(customSearchEngine, R.id.progress);
                                 if (progress != null) {
                                     // The form view is passed twice, as both root and form, since
                                     // the included layout's root is the form.
                                     CustomSearchEngineBinding customSearchEngineBinding = new CustomSearchEngineBinding(customSearchEngineForm, customSearchEngineForm, customSearchEngineNameField, customSearchEngineSearchStringField, customSearchEnginesLearnMore, editEngineName, editSearchString);
-                                    i = R.id.search_engine_group;
-                                    RadioGroup searchEngineGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, R.id.search_engine_group);
+                                    id = R.id.search_engine_group;
+                                    RadioGroup searchEngineGroup = ViewBindings.findChildViewById(rootView, R.id.search_engine_group);
                                     if (searchEngineGroup != null) {
                                         ScrollView scrollView = (ScrollView) rootView;
-                                        i = R.id.search_engine_wrapper;
+                                        id = R.id.search_engine_wrapper;
                                         // The wrapper is required too, though it is not stored;
                                         // its absence still fails the bind.
-                                        LinearLayout searchEngineWrapper = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.search_engine_wrapper);
+                                        LinearLayout searchEngineWrapper = ViewBindings.findChildViewById(rootView, R.id.search_engine_wrapper);
                                         if (searchEngineWrapper != null) {
                                             return new FragmentAddSearchEngineBinding(scrollView, customSearchEngineBinding, searchEngineGroup);
                                         }
                                     }
                                     // Reached when the radio group or wrapper is missing; the name
                                     // comes from the outer root's resources.
-                                    String resourceName = rootView.getResources().getResourceName(i);
+                                    String resourceName = rootView.getResources().getResourceName(id);
                                     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
                                 }
                             }
@@ -103,7 +103,7 @@ public final class FragmentAddSearchEngineBinding implements ViewBinding {
         }
         // Reached only when the included layout itself is absent, so the ID is still the
         // include's.
-        String resourceName = rootView.getResources().getResourceName(i);
+        String resourceName = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }

@@ -46,26 +46,26 @@ public final class SearchSuggestionsHintBinding implements ViewBinding {
      */
     public static SearchSuggestionsHintBinding bind(View rootView) {
         int id = R.id.allow;
-        MaterialButton allow = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.allow);
+        MaterialButton allow = ViewBindings.findChildViewById(rootView, R.id.allow);
         if (allow != null) {
             id = R.id.dismiss;
-            TextView dismiss = (TextView) ViewBindings.findChildViewById(rootView, R.id.dismiss);
+            TextView dismiss = ViewBindings.findChildViewById(rootView, R.id.dismiss);
             if (dismiss != null) {
                 id = R.id.info_button;
                 // The info button is required for binding, but it is not kept in the binding.
-                ImageView infoButton = (ImageView) ViewBindings.findChildViewById(rootView, R.id.info_button);
+                ImageView infoButton = ViewBindings.findChildViewById(rootView, R.id.info_button);
                 if (infoButton != null) {
                     id = R.id.learn_more;
-                    LinkTextView learnMore = (LinkTextView) ViewBindings.findChildViewById(rootView, R.id.learn_more);
+                    LinkTextView learnMore = ViewBindings.findChildViewById(rootView, R.id.learn_more);
                     if (learnMore != null) {
                         NestedScrollView scrollView = (NestedScrollView) rootView;
                         // Text and title use IDs from the geckoview resources, not the app's own,
                         // so the layout must use those IDs.
                         id = org.mozilla.geckoview.R.id.text;
-                        TextView text = (TextView) ViewBindings.findChildViewById(rootView, org.mozilla.geckoview.R.id.text);
+                        TextView text = ViewBindings.findChildViewById(rootView, org.mozilla.geckoview.R.id.text);
                         if (text != null) {
                             id = org.mozilla.geckoview.R.id.title;
-                            TextView title = (TextView) ViewBindings.findChildViewById(rootView, org.mozilla.geckoview.R.id.title);
+                            TextView title = ViewBindings.findChildViewById(rootView, org.mozilla.geckoview.R.id.title);
                             if (title != null) {
                                 return new SearchSuggestionsHintBinding(scrollView, allow, dismiss, learnMore, text, title);
                             }
