@@ -21,8 +21,8 @@ public final class OnboardingSectionHeaderBinding {
      * Looks up the required engine view inside the given view and fails fast if it is absent. The
      * passed view is cast to CoordinatorLayout, so it must be one.
      */
-    public static OnboardingSectionHeaderBinding bind$1(final View view) {
-        final EngineView addonSettingsEngineView = (EngineView) ViewBindings.findChildViewById(view, R.id.addonSettingsEngineView);
+    public static OnboardingSectionHeaderBinding bind(final View view) {
+        final EngineView addonSettingsEngineView = ViewBindings.findChildViewById(view, R.id.addonSettingsEngineView);
         if (addonSettingsEngineView == null) {
             // The exception message names the missing view by its resource name.
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.addonSettingsEngineView)));
