@@ -150,14 +150,7 @@ public final class MsgTypes {
                 case GET_MEMOIZED_IS_INITIALIZED:
                     return this.memoizedIsInitialized;
                 case SET_MEMOIZED_IS_INITIALIZED:
-                    byte initialized;
-                    if (arg0 == null) {
-                        initialized = 0;
-                    } else {
-                        initialized = 1;
-                    }
-
-                    this.memoizedIsInitialized = initialized;
+                    this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                     return null;
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = new Object[]{"subs_", MsgTypes.PushSubscriptionChanged.class};
@@ -413,14 +406,7 @@ public final class MsgTypes {
                 case GET_MEMOIZED_IS_INITIALIZED:
                     return this.memoizedIsInitialized;
                 case SET_MEMOIZED_IS_INITIALIZED:
-                    byte initialized;
-                    if (arg0 == null) {
-                        initialized = 0;
-                    } else {
-                        initialized = 1;
-                    }
-
-                    this.memoizedIsInitialized = initialized;
+                    this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                     return null;
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = new Object[]{"bitField0_", "channelID_", "scope_"};
@@ -700,14 +686,7 @@ public final class MsgTypes {
                 case GET_MEMOIZED_IS_INITIALIZED:
                     return this.memoizedIsInitialized;
                 case SET_MEMOIZED_IS_INITIALIZED:
-                    byte initialized;
-                    if (arg0 == null) {
-                        initialized = 0;
-                    } else {
-                        initialized = 1;
-                    }
-
-                    this.memoizedIsInitialized = initialized;
+                    this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                     return null;
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = new Object[]{"bitField0_", "channelID_", "subscriptionInfo_"};
@@ -988,14 +967,7 @@ public final class MsgTypes {
                 case GET_MEMOIZED_IS_INITIALIZED:
                     return this.memoizedIsInitialized;
                 case SET_MEMOIZED_IS_INITIALIZED:
-                    byte initialized;
-                    if (arg0 == null) {
-                        initialized = 0;
-                    } else {
-                        initialized = 1;
-                    }
-
-                    this.memoizedIsInitialized = initialized;
+                    this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                     return null;
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = new Object[]{"bitField0_", "endpoint_", "keys_"};
@@ -1270,14 +1242,7 @@ public final class MsgTypes {
                 case GET_MEMOIZED_IS_INITIALIZED:
                     return this.memoizedIsInitialized;
                 case SET_MEMOIZED_IS_INITIALIZED:
-                    byte initialized;
-                    if (arg0 == null) {
-                        initialized = 0;
-                    } else {
-                        initialized = 1;
-                    }
-
-                    this.memoizedIsInitialized = initialized;
+                    this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                     return null;
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = new Object[]{"bitField0_", "auth_", "p256Dh_"};
@@ -1589,14 +1554,7 @@ public final class MsgTypes {
                 case GET_MEMOIZED_IS_INITIALIZED:
                     return this.memoizedIsInitialized;
                 case SET_MEMOIZED_IS_INITIALIZED:
-                    byte initialized;
-                    if (arg0 == null) {
-                        initialized = 0;
-                    } else {
-                        initialized = 1;
-                    }
-
-                    this.memoizedIsInitialized = initialized;
+                    this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                     return null;
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = new Object[]{"bitField0_", "uaid_", "scope_", "endpoint_", "appServerKey_"};
