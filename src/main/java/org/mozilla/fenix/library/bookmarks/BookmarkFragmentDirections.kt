@@ -7,7 +7,7 @@ import io.github.forkmaintainers.iceraven.R
 import mozilla.components.concept.engine.prompt.ShareData
 import org.mozilla.fenix.NavGraphDirections
 
-@Suppress("", "ClassName", "RemoveRedundantQualifierName")
+@Suppress("ClassName", "RemoveRedundantQualifierName")
 internal abstract class BookmarkFragmentDirections private constructor() {
   public companion object {
     public fun actionGlobalBrowser(url: String?): NavDirections =

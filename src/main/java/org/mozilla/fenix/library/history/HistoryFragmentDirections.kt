@@ -24,8 +24,8 @@ abstract class HistoryFragmentDirections private constructor() {
     ): NavDirections = NavGraphDirections.actionGlobalShareFragment(data,
         showPage, sessionId, title)
 
-    public fun actionGlobalTabTrayDialogFragment(showPage: Boolean): NavDirections =
-        NavGraphDirections.actionGlobalTabTrayDialogFragment(showPage)
+    public fun actionGlobalTabTrayDialogFragment(enterMultiselect: Boolean): NavDirections =
+        NavGraphDirections.actionGlobalTabTrayDialogFragment(enterMultiselect)
 
     public fun actionGlobalBrowser(customTabSessionId: String?): NavDirections =
         NavGraphDirections.actionGlobalBrowser(customTabSessionId)

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.navigation.NavDirections
 import io.github.forkmaintainers.iceraven.R
 
-@Suppress("", "ClassName", "RemoveRedundantQualifierName")
+@Suppress("ClassName", "RemoveRedundantQualifierName")
 internal abstract class AddBookmarkFolderFragmentDirections private constructor() {
   public companion object {
     public fun actionBookmarkAddFolderFragmentToBookmarkSelectFolderFragment(
